@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.ServerSocket;
 import java.net.URL;
 
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
 
@@ -47,6 +48,23 @@ class PingForConfigurationResponderStubTest {
                 assertEquals("logicalAddress=" + logicalAddress, first.getName() + "=" + first.getValue());
                 assertEquals("serviceContractNamespace=urn:contract:" + logicalAddress, second.getName() + "=" + second.getValue());
             }
+        } finally {
+            endpoint.stop();
+        }
+    }
+
+    @Test
+    void defaultConstructorReadsTheBundledWsdl() throws Exception {
+        String address = freeAddress();
+        Endpoint endpoint = PingForConfigurationResponderStub.publish(address);
+        try {
+            PingForConfigurationResponderInterface port = new PingForConfigurationResponderService().getPingForConfigurationResponderPort();
+            ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+            PingForConfigurationType request = new PingForConfigurationType();
+            request.setServiceContractNamespace("urn:contract");
+            request.setLogicalAddress("SE-default");
+
+            assertEquals(PingForConfigurationResponderStub.VERSION, port.pingForConfiguration("SE-default", request).getVersion());
         } finally {
             endpoint.stop();
         }

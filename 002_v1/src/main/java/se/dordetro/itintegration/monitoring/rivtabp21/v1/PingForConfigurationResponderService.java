@@ -1,6 +1,5 @@
 package se.dordetro.itintegration.monitoring.rivtabp21.v1;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "PingForConfigurationResponderService", 
-                  wsdlLocation = "file:/C:/dev/NTJP/mule-probe/target/checkout/src/main/resources/schemas/TD_MONITORING_1_0_0_R/interactions/PingForConfigurationInteraction/PingForConfigurationInteraction_1.0_RIVTABP21.wsdl",
+                  wsdlLocation = "classpath:schemas/TD_MONITORING_1_0_0_R/interactions/PingForConfigurationInteraction/PingForConfigurationInteraction_1.0_RIVTABP21.wsdl",
                   targetNamespace = "urn:riv:itintegration:monitoring:PingForConfiguration:1:rivtabp21") 
 public class PingForConfigurationResponderService extends Service {
 
@@ -19,13 +18,11 @@ public class PingForConfigurationResponderService extends Service {
     public final static QName SERVICE = new QName("urn:riv:itintegration:monitoring:PingForConfiguration:1:rivtabp21", "PingForConfigurationResponderService");
     public final static QName PingForConfigurationResponderPort = new QName("urn:riv:itintegration:monitoring:PingForConfiguration:1:rivtabp21", "PingForConfigurationResponderPort");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/C:/dev/NTJP/mule-probe/target/checkout/src/main/resources/schemas/TD_MONITORING_1_0_0_R/interactions/PingForConfigurationInteraction/PingForConfigurationInteraction_1.0_RIVTABP21.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = PingForConfigurationResponderService.class.getClassLoader().getResource("schemas/TD_MONITORING_1_0_0_R/interactions/PingForConfigurationInteraction/PingForConfigurationInteraction_1.0_RIVTABP21.wsdl");
+        if (url == null) {
             java.util.logging.Logger.getLogger(PingForConfigurationResponderService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/C:/dev/NTJP/mule-probe/target/checkout/src/main/resources/schemas/TD_MONITORING_1_0_0_R/interactions/PingForConfigurationInteraction/PingForConfigurationInteraction_1.0_RIVTABP21.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:schemas/TD_MONITORING_1_0_0_R/interactions/PingForConfigurationInteraction/PingForConfigurationInteraction_1.0_RIVTABP21.wsdl");
         }
         WSDL_LOCATION = url;
     }
